@@ -1,0 +1,8 @@
+package com.e4a.runtime.annotations;
+
+public @interface SimpleProperty {
+
+    String type() default "";
+
+    String initializer() default "";
+}

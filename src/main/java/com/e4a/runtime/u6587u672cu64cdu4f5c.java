@@ -1,0 +1,25 @@
+package com.e4a.runtime;
+
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleObject
+public abstract class u6587u672cu64cdu4f5c {
+
+    private u6587u672cu64cdu4f5c() {
+    }
+
+    /**
+     * The text between the first left and the next right after it; "" when either is missing.
+     */
+    @SimpleFunction
+    public static String 取指定文本2(String text, String left, String right) {
+        int start = text.indexOf(left);
+        if (start < 0) {
+            return "";
+        }
+        start += left.length();
+        int end = text.indexOf(right, start);
+        return end < 0 ? "" : text.substring(start, end);
+    }
+}
