@@ -22,7 +22,6 @@ public final class FileShareStub {
         return Integer.toHexString(id.hashCode()) + id.length();
     }
 
-    /** Serves on a free loopback port and points the JVM's HTTP proxy at it. */
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {

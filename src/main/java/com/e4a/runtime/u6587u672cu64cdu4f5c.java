@@ -9,9 +9,6 @@ public abstract class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /**
-     * The text between the first left and the next right after it; "" when either is missing.
-     */
     @SimpleFunction
     public static String 取指定文本2(String text, String left, String right) {
         int start = text.indexOf(left);

@@ -17,17 +17,11 @@ public abstract class u7f51u7edcu64cdu4f5c {
 
     private static String headers = "";
 
-    /**
-     * Lines of name:value, sent with every later request.
-     */
     @SimpleFunction
     public static void 置附加协议头(String header) {
         headers = header;
     }
 
-    /**
-     * An HTTP GET with timeout in milliseconds; "" when the request fails.
-     */
     @SimpleFunction
     public static String 取网页源码2(String url, String encoding, int timeout) {
         try {

@@ -24,9 +24,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The launcher activity: it hands itself to 应用操作, and app code reaches it through getContext().
- */
 public class mainActivity extends Activity implements ApplicationFunctions {
 
     private static mainActivity context;

@@ -1,15 +1,8 @@
 package com.e4a.runtime.parameters;
 
-/**
- * A boolean that an event handler reads and sets.
- */
 public final class BooleanReferenceParameter {
 
     private boolean value;
-
-    public BooleanReferenceParameter(boolean value) {
-        this.value = value;
-    }
 
     public boolean get() {
         return value;

@@ -5,9 +5,6 @@ import com.e4a.runtime.components.ComponentContainer;
 
 public abstract class ComponentImpl implements Component {
 
-    protected final ComponentContainer container;
-
     public ComponentImpl(ComponentContainer container) {
-        this.container = container;
     }
 }

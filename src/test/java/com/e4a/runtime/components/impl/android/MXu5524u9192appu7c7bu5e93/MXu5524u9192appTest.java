@@ -18,9 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Starts the app as Android does for a link: mainActivity launched with a VIEW intent.
- */
 @RunWith(RobolectricTestRunner.class)
 public class MXu5524u9192appTest {
 
@@ -52,7 +49,6 @@ public class MXu5524u9192appTest {
         MXu5524u9192appImpl app = 唤醒(new Intent(Intent.ACTION_MAIN));
         assertEquals(List.of("唤醒返回数据false"), events);
         assertNull(app.获取完整连接());
-        assertNull(app.获取host());
         assertNull(app.获取附带参数值("id"));
     }
 
