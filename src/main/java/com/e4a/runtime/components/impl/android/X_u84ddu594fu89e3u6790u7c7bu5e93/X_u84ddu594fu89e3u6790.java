@@ -18,5 +18,5 @@ public interface X_u84ddu594fu89e3u6790 extends Component {
      * 解析
      */
     @SimpleFunction
-    String 解析(String teus);
+    String 解析(String link);
 }

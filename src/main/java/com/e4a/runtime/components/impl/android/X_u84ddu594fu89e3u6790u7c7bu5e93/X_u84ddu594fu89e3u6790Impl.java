@@ -12,20 +12,20 @@ public class X_u84ddu594fu89e3u6790Impl extends ComponentImpl implements X_u84dd
     }
 
     @Override
-    public String 解析(String teus) {
+    public String 解析(String link) {
     	// The header is set before the fetch so the request carries this user-agent. The markers
     	// below are matched against the page returned for it.
     	u7f51u7edcu64cdu4f5c.置附加协议头( "user-agent:Mozilla/5.0 (iPhone; CPU iPhone OS 9_1 like Mac OS X) AppleWebKit/601.1.46 (KHTML, like Gecko) Version/9.0 Mobile/13B143 Safari/601.1" );
     	// The appended 】 supplies an end marker even when the input stops right after the path
     	// following "com/".
-    	String teus2 = u7f51u7edcu64cdu4f5c.取网页源码2( "http://www.lanzous.com/tp/"+ u6587u672cu64cdu4f5c.取指定文本2(teus+"】","com/","】"), "UTF-8",5000 );
-    	teus2 = u6587u672cu64cdu4f5c.取指定文本2( teus2 ,"var submit = document.getElementById('submit'); " ,"</script>" );
+    	String page = u7f51u7edcu64cdu4f5c.取网页源码2( "http://www.lanzous.com/tp/"+ u6587u672cu64cdu4f5c.取指定文本2(link+"】","com/","】"), "UTF-8",5000 );
+    	page = u6587u672cu64cdu4f5c.取指定文本2( page ,"var submit = document.getElementById('submit'); " ,"</script>" );
     
     	// The result joins two quoted fragments in this order: first the text after "= '", then
     	// the text after "+ '".
-    	String teus3 = u6587u672cu64cdu4f5c.取指定文本2( teus2 , "= '", "';" );
-    	teus3 = teus3 + u6587u672cu64cdu4f5c.取指定文本2( teus2 ,"+ '","'" );
-    	return teus3;
+    	String directLink = u6587u672cu64cdu4f5c.取指定文本2( page , "= '", "';" );
+    	directLink = directLink + u6587u672cu64cdu4f5c.取指定文本2( page ,"+ '","'" );
+    	return directLink;
     }
     
 }
