@@ -104,7 +104,7 @@ public class MXu5524u9192appImpl extends ComponentImpl implements MXu5524u9192ap
     }
 
     @Override
-    public void 唤醒返回数据(boolean jr) {
-        EventDispatcher.dispatchEvent(this, "唤醒返回数据", jr);
+    public void 唤醒返回数据(boolean data) {
+        EventDispatcher.dispatchEvent(this, "唤醒返回数据", data);
     }
 }
