@@ -180,7 +180,7 @@ public interface u7f16u8f91u6846 extends TextComponent {
      * 置左侧图标
      */
     @SimpleFunction
-    void 置左侧图标(String pic, int width, int height, int spa);
+    void 置左侧图标(String pic, int width, int height, int spacing);
 
     /**
      * 自定义字体

@@ -170,11 +170,11 @@ public class u7f16u8f91u6846Impl extends ComponentImpl implements u7f16u8f91u684
         view.setHintTextColor(color);
     }
 
-    public void 置左侧图标(String pic, int width, int height, int spa) {
+    public void 置左侧图标(String pic, int width, int height, int spacing) {
         Drawable icon = 读取图片(pic);
         icon.setBounds(0, 0, width, height);
         view.setCompoundDrawables(icon, null, null, null);
-        view.setCompoundDrawablePadding(spa);
+        view.setCompoundDrawablePadding(spacing);
     }
 
     public void 自定义字体(String fontpath) {
