@@ -29,7 +29,7 @@ public interface ApplicationFunctions {
 
     void 保存对象(String key, Object obj);
 
-    void 切换窗口(u7a97u53e3 formname);
+    void 切换窗口(u7a97u53e3 form);
 
     void finish();
 

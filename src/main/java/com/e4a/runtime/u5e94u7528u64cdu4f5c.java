@@ -82,8 +82,8 @@ public abstract class u5e94u7528u64cdu4f5c {
     }
 
     @SimpleFunction
-    public static void 切换窗口(u7a97u53e3 formname) {
-        applicationFunctions.切换窗口(formname);
+    public static void 切换窗口(u7a97u53e3 form) {
+        applicationFunctions.切换窗口(form);
     }
 
     /**

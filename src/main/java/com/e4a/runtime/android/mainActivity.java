@@ -93,9 +93,9 @@ public class mainActivity extends Activity implements ApplicationFunctions {
         objects.put(key, obj);
     }
 
-    public void 切换窗口(u7a97u53e3 formname) {
-        setContentView(formname.getLayout());
-        activeForm = formname;
+    public void 切换窗口(u7a97u53e3 form) {
+        setContentView(form.getLayout());
+        activeForm = form;
     }
 
     public boolean isActiveForm(u7a97u53e3Impl formImpl) {
